@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -50,5 +51,19 @@ public class WesternFairsApplicationTest
 		assertEquals(WesternFairsActivity.class.getName(), launch.getComponent().getClassName());
 		Class<? extends Activity> named = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		assertTrue(Robolectric.buildActivity(named, launch).setup().get().isResumed());
+	}
+
+	@Test
+	public void packageManagerKnowsBothPermissionsOfBothManifests() throws Exception
+	{
+		PackageManager pm = app.getPackageManager();
+		List<String> requested = Arrays.asList(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		String id = new WesternFairsAppInfo((WesternFairsApplication) app).getId();
+		for (String name : new String[] { Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE,
+			ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE }) {
+			assertEquals(name, pm.getPermissionInfo(name, 0).name);
+			assertTrue(name, requested.contains(name));
+			assertTrue(name, name.startsWith(id + ".permission."));
+		}
 	}
 }
