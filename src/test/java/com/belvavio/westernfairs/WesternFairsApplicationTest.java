@@ -3,7 +3,6 @@ package com.belvavio.westernfairs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -45,12 +44,11 @@ public class WesternFairsApplicationTest
 	}
 
 	@Test
-	public void launchIntentOpensWesternFairsActivity() throws Exception
+	public void launchIntentOpensWesternFairsActivity()
 	{
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(WesternFairsActivity.class.getName(), launch.getComponent().getClassName());
-		Class<? extends Activity> named = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		assertTrue(Robolectric.buildActivity(named, launch).setup().get().isResumed());
+		assertTrue(Robolectric.buildActivity(WesternFairsActivity.class, launch).setup().get().isResumed());
 	}
 
 	@Test
