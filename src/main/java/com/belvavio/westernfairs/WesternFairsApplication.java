@@ -27,10 +27,9 @@ public final class WesternFairsApplication
                 // missing class. RuntimeExceptions pass through unchanged, and everything else is
                 // wrapped.
                 try {
-                    String moduleClassName = "ti.map.MapBootstrap";
                     // The cast is unchecked: Class.forName does not verify the class extends
                     // KrollExternalModule at this point.
-                    runtime.addExternalModule("ti.map", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("ti.map", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("ti.map.MapBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "ti.map.MapBootstrap");
@@ -40,8 +39,7 @@ public final class WesternFairsApplication
                     throw new RuntimeException(t);
                 }
                 try {
-                    String moduleClassName = "ti.playservices.PlayServicesBootstrap";
-                    runtime.addExternalModule("ti.playservices", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("ti.playservices", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("ti.playservices.PlayServicesBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "ti.playservices.PlayServicesBootstrap");
@@ -51,8 +49,7 @@ public final class WesternFairsApplication
                     throw new RuntimeException(t);
                 }
                 try {
-                    String moduleClassName = "ti.cloudpush.CloudpushBootstrap";
-                    runtime.addExternalModule("ti.cloudpush", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("ti.cloudpush", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("ti.cloudpush.CloudpushBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "ti.cloudpush.CloudpushBootstrap");
@@ -62,8 +59,7 @@ public final class WesternFairsApplication
                     throw new RuntimeException(t);
                 }
                 try {
-                    String moduleClassName = "firebase.core.TitaniumFirebaseCoreBootstrap";
-                    runtime.addExternalModule("firebase.core", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("firebase.core", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "firebase.core.TitaniumFirebaseCoreBootstrap");
@@ -73,8 +69,7 @@ public final class WesternFairsApplication
                     throw new RuntimeException(t);
                 }
                 try {
-                    String moduleClassName = "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap";
-                    runtime.addExternalModule("firebase.analytics", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("firebase.analytics", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
@@ -84,8 +79,7 @@ public final class WesternFairsApplication
                     throw new RuntimeException(t);
                 }
                 try {
-                    String moduleClassName = "av.imageview.ImageviewAndroidBootstrap";
-                    runtime.addExternalModule("av.imageview", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName(moduleClassName));
+                    runtime.addExternalModule("av.imageview", (Class<? extends org.appcelerator.kroll.runtime.v8.KrollExternalModule>) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
                 } catch (Throwable t) {
                     android.util.Log.e(TAG, "Failed to add external module: "
                         + "av.imageview.ImageviewAndroidBootstrap");
