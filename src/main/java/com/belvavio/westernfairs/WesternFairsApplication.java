@@ -106,15 +106,13 @@ public final class WesternFairsApplication
       new org.appcelerator.kroll.KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "2.1.1", "titanium-firebase-analytics", "Alex Example", "Apache 2", "Copyright (c) 2017 by Alex Example"));
 
     // Find and invoke onAppCreate() on custom modules.
-    java.lang.reflect.Method method;
         
     String TI_MODULE_CLASS_NAME = "av.imageview.ImageViewModule";
     try {
       // getMethod finds only a public onAppCreate whose single parameter is exactly TiApplication.
       // invoke(null, ...) needs it to be static. If it is not static, the NullPointerException is
       // rethrown as-is.
-      method = Class.forName(TI_MODULE_CLASS_NAME).getMethod("onAppCreate", TiApplication.class);
-      method.invoke(null, this);
+      Class.forName(TI_MODULE_CLASS_NAME).getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       String message = "Error invoking: " + TI_MODULE_CLASS_NAME + "." + "onAppCreate" + "()";
       android.util.Log.e(TAG, message);
