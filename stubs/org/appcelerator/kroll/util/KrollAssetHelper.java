@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper: keeps the asset decrypter it is handed.
+// Stand-in for the Titanium SDK's asset helper: takes the asset decrypter it is handed; with no assets bundled, nothing uses it.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -7,10 +7,7 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 	}
 }
